@@ -45,11 +45,7 @@ public class Exercises {
             if(num < min) min = num;
             if(num > max) max = num;
         }
-        if(min != Integer.MAX_VALUE) {
-            return max - min;
-        } else {
-            return -1;
-        }
+        return max - min;
     }
 
     public double biggest(ArrayList<Double> listOfNums) {
@@ -110,18 +106,50 @@ public class Exercises {
     }
 
     public boolean everywhere(ArrayList<Integer> list, int n) {
-        return false;
+        if(list == null || list.isEmpty()) return false;
+        if(list.size() == 1) return list.get(0) == n;
+        // of every two neighbours, at least one must be n
+        for(int i = 0; i < list.size()-1; i++){
+            if(list.get(i) != n && list.get(i+1) != n) return false;
+        }
+        return true;
     }
 
     public boolean consecutive(ArrayList<Integer> list) {
+        if(list == null || list.size() < 3) return false;
+        for(int i = 0; i < list.size()-2; i++){
+            // floorMod gives 1 for odd negatives, where % gives -1
+            int a = Math.floorMod(list.get(i), 2);
+            int b = Math.floorMod(list.get(i+1), 2);
+            int c = Math.floorMod(list.get(i+2), 2);
+            if(a == b && b == c) return true;
+        }
         return false;
     }
 
     public boolean balance(ArrayList<Integer> list) {
+        if(list == null || list.size() < 2) return false;
+        long total = 0;
+        for(int i = 0; i < list.size(); i++) total += list.get(i);
+        long front = 0;
+        // each cut leaves at least one element in front and one in back
+        for(int i = 0; i < list.size()-1; i++){
+            front += list.get(i);
+            if(front == total - front) return true;
+        }
         return false;
     }
 
     public int clumps(ArrayList<String> list) {
-        return -1;
+        if(list == null) return -1;
+        for(int str = 0; str < list.size(); str++) {
+            if(list.get(str) == null) return -1;
+        }
+        int count = 0;
+        // a clump is counted where a run of equal strings starts
+        for(int i = 0; i < list.size()-1; i++){
+            if(list.get(i).equals(list.get(i+1)) && (i == 0 || !list.get(i).equals(list.get(i-1)))) count++;
+        }
+        return count;
     }
 }

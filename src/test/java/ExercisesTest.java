@@ -32,6 +32,7 @@ public class ExercisesTest {
     @Test
     public void difference() {
         assertEquals(8, ex.difference(list(3, 9, 1, 4)));
+        assertEquals(0, ex.difference(list(Integer.MAX_VALUE)));
         assertEquals(-1, ex.difference(list()));
         assertEquals(-1, ex.difference(null));
     }
@@ -59,5 +60,41 @@ public class ExercisesTest {
         assertFalse(ex.increasing(list(6, 4, 2, 2)));
         assertFalse(ex.increasing(list(1, 2)));
         assertFalse(ex.increasing(null));
+    }
+
+    @Test
+    public void everywhere() {
+        assertTrue(ex.everywhere(list(1, 2, 1, 3, 1), 1));
+        assertFalse(ex.everywhere(list(1, 2, 2, 1), 1));
+        assertTrue(ex.everywhere(list(4), 4));
+        assertFalse(ex.everywhere(list(5), 4));
+        assertFalse(ex.everywhere(list(), 1));
+        assertFalse(ex.everywhere(null, 1));
+    }
+
+    @Test
+    public void consecutive() {
+        assertTrue(ex.consecutive(list(2, 1, 3, 5)));
+        assertTrue(ex.consecutive(list(-3, 5, 7)));
+        assertFalse(ex.consecutive(list(1, 2, 3, 4)));
+        assertFalse(ex.consecutive(list(2, 4)));
+        assertFalse(ex.consecutive(null));
+    }
+
+    @Test
+    public void balance() {
+        assertTrue(ex.balance(list(1, 1, 1, 2, 1)));
+        assertFalse(ex.balance(list(2, 1, 1, 2, 1)));
+        assertFalse(ex.balance(list(0)));
+        assertFalse(ex.balance(null));
+    }
+
+    @Test
+    public void clumps() {
+        assertEquals(2, ex.clumps(list("a", "a", "b", "b", "b", "c")));
+        assertEquals(1, ex.clumps(list(new String("x"), new String("x"), "x")));
+        assertEquals(0, ex.clumps(list()));
+        assertEquals(-1, ex.clumps(list("a", null)));
+        assertEquals(-1, ex.clumps(null));
     }
 }
