@@ -76,8 +76,8 @@ public class Exercises {
         if(list == null || list.size() < 3 || list.size() % 2 == 0){
             return new ArrayList<>();
         }
-        for(int str = 0; str < list.size(); str++) {
-            if(list.get(str) == null) return new ArrayList<>();
+        for(int i = 0; i < list.size(); i++) {
+            if(list.get(i) == null) return new ArrayList<>();
         }
         ArrayList<String> mid = new ArrayList<>();
         for(int i = -1; i < 2; i++){
@@ -142,8 +142,8 @@ public class Exercises {
 
     public int clumps(ArrayList<String> list) {
         if(list == null) return -1;
-        for(int str = 0; str < list.size(); str++) {
-            if(list.get(str) == null) return -1;
+        for(int i = 0; i < list.size(); i++) {
+            if(list.get(i) == null) return -1;
         }
         int count = 0;
         // a clump is counted where a run of equal strings starts
